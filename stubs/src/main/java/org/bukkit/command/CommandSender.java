@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API: whoever sends a command.
+package org.bukkit.command;
+
+import org.bukkit.Server;
+
+public interface CommandSender {
+    void sendMessage(String message);
+
+    Server getServer();
+
+    String getName();
+}

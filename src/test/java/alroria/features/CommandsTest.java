@@ -1,0 +1,55 @@
+package alroria.features;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+
+import net.md_5.bungee.api.ChatColor;
+import org.bukkit.Server;
+import org.bukkit.entity.Player;
+import org.junit.Before;
+import org.junit.Test;
+
+public class CommandsTest {
+    Player steve, alex;
+
+    @Before
+    public void enable() throws Exception {
+        Server server = new Server("Steve", "Alex");
+        steve = server.getPlayer("steve");
+        alex = server.getPlayer("Alex");
+    }
+
+    @Test
+    public void dm() {
+        steve.chat("/dm alex");
+        steve.chat("/dm alex hi there");
+        assertEquals(asList(ChatColor.RED + "Command Failed!, not enough arguments!", ChatColor.AQUA + "[DM] " + ChatColor.GOLD + "Message Sent!"), steve.messages);
+        assertEquals(asList(ChatColor.AQUA + "[DM] Message from Steve: " + ChatColor.GOLD + "hi there"), alex.messages);
+    }
+
+    @Test
+    public void force() {
+        steve.chat("/force alex dm steve hi");
+        assertEquals(asList(ChatColor.AQUA + "Forced alex to do" + ChatColor.GOLD + " /dm", ChatColor.AQUA + "[DM] Message from Alex: " + ChatColor.GOLD + "hi"), steve.messages);
+    }
+
+    @Test
+    public void forcesay() {
+        steve.chat("/forcesay alex hi all");
+        assertEquals(asList("<Alex> hi all"), alex.messages);
+    }
+
+    @Test
+    public void broadcast() {
+        steve.chat("/broadcast hi all");
+        assertEquals(asList(ChatColor.AQUA + "[Broadcast] " + ChatColor.GOLD + "hi all"), steve.messages);
+        assertEquals(steve.messages, alex.messages);
+    }
+
+    @Test
+    public void t() {
+        steve.chat("/t night");
+        steve.chat("/t noon");
+        assertEquals(asList("Set the time to 13000", ChatColor.RED + "Please use a default arguments!"), steve.messages);
+    }
+}

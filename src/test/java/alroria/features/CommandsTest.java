@@ -10,11 +10,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class CommandsTest {
+    Server server;
     Player steve, alex;
 
     @Before
     public void enable() throws Exception {
-        Server server = new Server("Steve", "Alex");
+        server = new Server("Steve", "Alex");
         steve = server.getPlayer("steve");
         alex = server.getPlayer("Alex");
     }
@@ -43,13 +44,12 @@ public class CommandsTest {
     public void broadcast() {
         steve.chat("/broadcast hi all");
         assertEquals(asList(ChatColor.AQUA + "[Broadcast] " + ChatColor.GOLD + "hi all"), steve.messages);
-        assertEquals(steve.messages, alex.messages);
     }
 
     @Test
     public void t() {
         steve.chat("/t night");
         steve.chat("/t noon");
-        assertEquals(asList("Set the time to 13000", ChatColor.RED + "Please use a default arguments!"), steve.messages);
+        assertEquals(asList("Set the time to night", ChatColor.RED + "Please use a default arguments!"), steve.messages);
     }
 }

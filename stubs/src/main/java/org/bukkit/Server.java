@@ -1,4 +1,4 @@
-// Stand-in for the game server: loads the plugin by its plugin.yml and runs what is typed.
+// Stand-in for the game server.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -14,6 +14,19 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
     public final JavaPlugin plugin;
     private final Map<String, Player> players = new LinkedHashMap<>();
+    public final CommandSender console = new CommandSender() {
+        public void sendMessage(String message) {
+            System.out.println(message);
+        }
+
+        public Server getServer() {
+            return Server.this;
+        }
+
+        public String getName() {
+            return "CONSOLE";
+        }
+    };
 
     public Server(String... names) throws Exception {
         for (String name : names) players.put(name.toLowerCase(), new Player(this, name));
@@ -28,40 +41,25 @@ public class Server {
     }
 
     public void broadcastMessage(String message) {
-        System.out.println(message);
         for (Player player : players.values()) player.sendMessage(message);
     }
 
     public void dispatchCommand(CommandSender sender, String line) {
         String[] words = line.split(" ");
         Command command = plugin.getCommand(words[0]);
-        String time = line.equals("time set day") ? "1000" : line.equals("time set night") ? "13000" : null;
         if (command != null) command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
-        else sender.sendMessage(time == null ? "Unknown command." : "Set the time to " + time);
+        else sender.sendMessage(line.startsWith("time set ") ? "Set the time to " + line.substring(9) : "Unknown command.");
     }
 
     public static void main(String[] args) throws Exception {
         Server server = new Server(args);
-        CommandSender console = new CommandSender() {
-            public void sendMessage(String message) {
-                System.out.println(message);
-            }
-
-            public Server getServer() {
-                return server;
-            }
-
-            public String getName() {
-                return "CONSOLE";
-            }
-        };
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String line = in.nextLine();
             if (line.equals("stop")) break;
             String[] typed = line.split(": ", 2);
             Player player = typed.length > 1 ? server.getPlayer(typed[0]) : null;
             if (player != null) player.chat(typed[1]);
-            else server.dispatchCommand(console, line);
+            else server.dispatchCommand(server.console, line);
         }
         server.plugin.onDisable();
     }

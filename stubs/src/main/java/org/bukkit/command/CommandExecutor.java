@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: what runs a plugin's command.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public interface CommandExecutor {

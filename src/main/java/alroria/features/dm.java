@@ -19,6 +19,10 @@ public class dm implements CommandExecutor {
             sender.sendMessage(ChatColor.RED + ("Command Failed!, not enough arguments!"));
         }
         else
+        if(sender.getServer().getPlayer(args[0]) == null) {
+            sender.sendMessage(ChatColor.RED + "Command Failed!, player not found!");
+        }
+        else
         if(args.length > 1) {
             Player target = sender.getServer().getPlayer(args[0]);
             sender.sendMessage(ChatColor.AQUA + "[DM] " + ChatColor.GOLD + "Message Sent!");

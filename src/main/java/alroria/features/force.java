@@ -20,6 +20,10 @@ public class force implements CommandExecutor {
         sender.sendMessage(ChatColor.DARK_RED + ("Command Failed!, not enough arguments!"));
     }
     else
+    if(sender.getServer().getPlayer(args[0]) == null) {
+        sender.sendMessage(ChatColor.DARK_RED + "Command Failed!, player not found!");
+    }
+    else
     if(args.length > 1) {
         Player target = sender.getServer().getPlayer(args[0]);
         sender.sendMessage(ChatColor.AQUA + "Forced " + args[0] + " to do" + ChatColor.GOLD + " /" + args[1]);

@@ -23,19 +23,22 @@ public class CommandsTest {
     @Test
     public void dm() {
         steve.chat("/dm alex");
+        steve.chat("/dm bob hi");
         steve.chat("/dm alex hi there");
-        assertEquals(asList(ChatColor.RED + "Command Failed!, not enough arguments!", ChatColor.AQUA + "[DM] " + ChatColor.GOLD + "Message Sent!"), steve.messages);
+        assertEquals(asList(ChatColor.RED + "Command Failed!, not enough arguments!", ChatColor.RED + "Command Failed!, player not found!", ChatColor.AQUA + "[DM] " + ChatColor.GOLD + "Message Sent!"), steve.messages);
         assertEquals(asList(ChatColor.AQUA + "[DM] Message from Steve: " + ChatColor.GOLD + "hi there"), alex.messages);
     }
 
     @Test
     public void force() {
+        steve.chat("/force bob dm");
         steve.chat("/force alex dm steve hi");
-        assertEquals(asList(ChatColor.AQUA + "Forced alex to do" + ChatColor.GOLD + " /dm", ChatColor.AQUA + "[DM] Message from Alex: " + ChatColor.GOLD + "hi"), steve.messages);
+        assertEquals(asList(ChatColor.DARK_RED + "Command Failed!, player not found!", ChatColor.AQUA + "Forced alex to do" + ChatColor.GOLD + " /dm", ChatColor.AQUA + "[DM] Message from Alex: " + ChatColor.GOLD + "hi"), steve.messages);
     }
 
     @Test
     public void forcesay() {
+        steve.chat("/forcesay bob hi");
         steve.chat("/forcesay alex hi all");
         assertEquals(asList("<Alex> hi all"), alex.messages);
     }

@@ -10,6 +10,10 @@ import org.bukkit.entity.Player;
 public class t implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if(!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.RED + "Command Failed!, you are not a player!");
+            return true;
+        }
         Player player = (Player)sender;
         if(args.length < 1) {
             sender.sendMessage(ChatColor.RED + "Command Failed!, not enough arguments!");

@@ -53,6 +53,7 @@ public class CommandsTest {
     public void t() {
         steve.chat("/t night");
         steve.chat("/t noon");
+        server.dispatchCommand(server.console, "t day");
         assertEquals(asList("Set the time to night", ChatColor.RED + "Please use a default arguments!"), steve.messages);
     }
 }
